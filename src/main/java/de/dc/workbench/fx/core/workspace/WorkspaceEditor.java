@@ -16,10 +16,11 @@ import org.eclipse.fx.emf.edit.ui.AdapterFactoryTreeItem;
  * in place.
  */
 public class WorkspaceEditor extends SimpleEmfEditor<Workspace> {
-	@Inject
 	IWorkspaceService workspaceService;
 
-	public WorkspaceEditor() {
+	@Inject
+	public WorkspaceEditor(IWorkspaceService workspaceService) {
+		this.workspaceService = workspaceService;
 		addEditableFor(WorkspacePackage.eINSTANCE.getNamedElement_Name());
 		this.showRoot(true);
 		this.manager.setRoot(workspaceService.getWorkspace());

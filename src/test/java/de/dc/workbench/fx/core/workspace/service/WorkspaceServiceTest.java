@@ -24,12 +24,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Runs in Surefire's working directory, so "workspace" lies under target/test-run. */
-class WorkspaceServiceTest {
+public class WorkspaceServiceTest {
 
-	static final Path WORKSPACE = Path.of("workspace");
+	public static final Path WORKSPACE = Path.of("workspace");
 
 	@BeforeEach
-	void removeWorkspace() throws IOException {
+	void startWithoutWorkspace() throws IOException {
+		removeWorkspace();
+	}
+
+	public static void removeWorkspace() throws IOException {
 		if (Files.exists(WORKSPACE)) {
 			try (Stream<Path> paths = Files.walk(WORKSPACE)) {
 				paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);

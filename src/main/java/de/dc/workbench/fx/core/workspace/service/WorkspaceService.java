@@ -7,6 +7,7 @@ import de.dc.workbench.fx.core.workspace.WorkspaceFactory;
 
 import java.io.File;
 import java.time.LocalDateTime;
+import java.util.Objects;
 
 /**
  * Builds the workspace model from a "workspace" directory relative to the process working
@@ -23,8 +24,8 @@ public class WorkspaceService implements IWorkspaceService {
 	@Override
 	public Workspace getWorkspace() {
 
-		// Creates the directory on first use so listFiles below has a directory to read; a failed
-		// mkdir is not checked.
+		// Creates the directory on first use so listFiles below has a directory to read; when it
+		// can't be listed (a plain file, or a failed mkdir), the workspace stays empty.
 		if (!workspaceDirectory.exists()) {
 			workspaceDirectory.mkdir();
 		}
@@ -32,7 +33,7 @@ public class WorkspaceService implements IWorkspaceService {
 		// A new model is built on every call, so earlier results are not updated.
 		Workspace workspace = WorkspaceFactory.eINSTANCE.createWorkspace();
 
-		for (File file : workspaceDirectory.listFiles()) {
+		for (File file : Objects.requireNonNullElse(workspaceDirectory.listFiles(), new File[0])) {
 			// Only top-level directories become projects; plain files directly under the workspace
 			// directory are ignored.
 			if (file.isDirectory()) {
@@ -56,8 +57,8 @@ public class WorkspaceService implements IWorkspaceService {
 	private void createProjectStructure(Folder folder, File file) {
 
 		// Recurses depth-first; children keep the order listFiles returns, which is not
-		// guaranteed.
-		for (File f : file.listFiles()) {
+		// guaranteed. A directory that can't be listed stays as an empty folder.
+		for (File f : Objects.requireNonNullElse(file.listFiles(), new File[0])) {
 
 			if (f.isDirectory()) {
 				final Folder tempFolder = WorkspaceFactory.eINSTANCE.createFolder();

@@ -82,6 +82,13 @@ public class WorkspaceServiceTest {
 		assertTrue(workspace.getProjects().isEmpty());
 	}
 
+	@Test
+	void givesAnEmptyWorkspaceWhenThePathIsAPlainFile() throws IOException {
+		Files.writeString(WORKSPACE, "not a directory");
+
+		assertTrue(new WorkspaceService().getWorkspace().getProjects().isEmpty());
+	}
+
 	static <E extends NamedElement> List<E> sorted(List<E> elements) {
 		return elements.stream().sorted(Comparator.comparing(NamedElement::getName)).collect(Collectors.toList());
 	}

@@ -49,13 +49,13 @@ public class WorkspaceSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case WorkspacePackage.WORKSPACE: {
 				Workspace workspace = (Workspace)theEObject;
 				T result = caseWorkspace(workspace);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case WorkspacePackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement)theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);
@@ -63,14 +63,14 @@ public class WorkspaceSwitch<T> extends Switch<T> {
 			}
 			// Resource inherits from NamedElement, so a null result here falls back to the
 			// named-element case.
-			case 2: {
+			case WorkspacePackage.RESOURCE: {
 				Resource resource = (Resource)theEObject;
 				T result = caseResource(resource);
 				if (result == null) result = caseNamedElement(resource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case WorkspacePackage.FILE_RESOURCE: {
 				FileResource fileResource = (FileResource)theEObject;
 				T result = caseFileResource(fileResource);
 				if (result == null) result = caseResource(fileResource);
@@ -79,7 +79,7 @@ public class WorkspaceSwitch<T> extends Switch<T> {
 				return result;
 			}
 			// Project skips the file-resource cases: it is a Resource but not a FileResource.
-			case 4: {
+			case WorkspacePackage.PROJECT: {
 				Project project = (Project)theEObject;
 				T result = caseProject(project);
 				if (result == null) result = caseResource(project);
@@ -89,7 +89,7 @@ public class WorkspaceSwitch<T> extends Switch<T> {
 			}
 			// File and Folder both try FileResource, then Resource, then NamedElement before the
 			// default.
-			case 5: {
+			case WorkspacePackage.FILE: {
 				File file = (File)theEObject;
 				T result = caseFile(file);
 				if (result == null) result = caseFileResource(file);
@@ -98,7 +98,7 @@ public class WorkspaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case WorkspacePackage.FOLDER: {
 				Folder folder = (Folder)theEObject;
 				T result = caseFolder(folder);
 				if (result == null) result = caseFileResource(folder);
